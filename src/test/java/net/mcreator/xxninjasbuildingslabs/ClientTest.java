@@ -3,7 +3,8 @@ package net.mcreator.xxninjasbuildingslabs;
 import static net.mcreator.xxninjasbuildingslabs.init.XxninjasBuildingSlabsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
+import com.google.gson.*;
+import java.nio.file.*;
 import java.util.List;
 import net.mcreator.xxninjasbuildingslabs.init.XxninjasBuildingSlabsModTabs;
 import net.minecraft.core.BlockPos;
@@ -51,6 +52,7 @@ class ClientTest {
 	void tabHasItsTitleIconAndOwnOrder() {
 		CreativeModeTab tab = XxninjasBuildingSlabsModTabs.NEW_SLABS.get();
 		String order = "grass dirt_path dirt coarse_dirt gravel moss oak_log spruce_log birch_log jungle_log acaica_log dark_oak_log mangrove_log cherry_log";
+		assertEquals("New Slabs", tab.title.toString());
 		assertSame(OAK_LOG_SLAB.get().m_5456_(), tab.icon.get().item);
 		assertEquals(List.of(order.split(" ")).stream().map(name -> "xxninjas_building_slabs:" + name + "_slab").toList(), tab.entries().stream().map(Launcher.ITEMS::idOf).toList());
 	}
@@ -67,4 +69,19 @@ class ClientTest {
 		assertEquals(-1, game.itemColors.colorOf(new ItemStack(DIRT_SLAB.get())));
 	}
 
+	@Test
+	void everyBlockHasANameStatesWithModelsAndAnItemModel() throws Exception {
+		Path assets = Path.of("target/classes/assets/xxninjas_building_slabs");
+		for (String id : Launcher.ITEMS.entries.keySet()) {
+			String name = new ResourceLocation(id).m_135815_();
+			assertTrue(Launcher.LANG.containsKey("block." + id.replace(':', '.')), id);
+			assertTrue(Files.exists(assets.resolve("models/item/" + name + ".json")), id);
+			JsonObject variants = JsonParser.parseString(Files.readString(assets.resolve("blockstates/" + name + ".json"))).getAsJsonObject().getAsJsonObject("variants");
+			assertEquals("[type=bottom, type=top, type=double]", variants.keySet().toString());
+			for (String variant : variants.keySet()) {
+				ResourceLocation model = new ResourceLocation(variants.getAsJsonObject(variant).get("model").getAsString());
+				assertTrue(model.toString().startsWith("minecraft:") || Files.exists(assets.resolve("models/" + model.m_135815_() + ".json")), model.toString());
+			}
+		}
+	}
 }
